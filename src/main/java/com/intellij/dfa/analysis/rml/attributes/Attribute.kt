@@ -1,0 +1,3 @@
+package com.intellij.dfa.analysis.rml.attributes
+
+data class Attribute(val name: String)

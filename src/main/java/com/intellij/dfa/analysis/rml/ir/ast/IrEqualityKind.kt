@@ -1,0 +1,3 @@
+package com.intellij.dfa.analysis.rml.ir.ast
+
+class IrEqualityKind

@@ -1,0 +1,3 @@
+package com.intellij.dfa.analysis.rml.rml.dsl.lang
+
+abstract class RmlDomainType<T>(val name: String)

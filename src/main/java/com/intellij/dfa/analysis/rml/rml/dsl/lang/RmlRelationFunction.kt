@@ -1,0 +1,3 @@
+package com.intellij.dfa.analysis.rml.rml.dsl.lang
+
+interface RmlRelationFunction

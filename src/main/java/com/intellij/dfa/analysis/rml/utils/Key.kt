@@ -1,0 +1,3 @@
+package com.intellij.dfa.analysis.rml.utils
+
+class Key<T>(val name: String)
